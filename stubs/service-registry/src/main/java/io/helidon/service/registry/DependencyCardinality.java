@@ -1,0 +1,8 @@
+package io.helidon.service.registry;
+
+/**
+ * Stand-in: how many services a dependency takes.
+ */
+public enum DependencyCardinality {
+    OPTIONAL
+}

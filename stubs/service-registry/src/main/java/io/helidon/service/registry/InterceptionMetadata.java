@@ -1,0 +1,7 @@
+package io.helidon.service.registry;
+
+/**
+ * Stand-in: interception support handed to a service being created.
+ */
+public interface InterceptionMetadata {
+}

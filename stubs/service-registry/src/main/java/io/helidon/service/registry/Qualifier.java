@@ -1,0 +1,7 @@
+package io.helidon.service.registry;
+
+/**
+ * Stand-in: a qualifier of a service.
+ */
+public interface Qualifier {
+}
