@@ -1,7 +1,7 @@
 package io.helidon.common;
 
 /**
- * Stand-in: a type token, made as an anonymous subclass that keeps its type argument.
+ * Stand-in: a type token, made as an anonymous subclass; nothing here reads its type argument.
  */
 public abstract class GenericType<T> {
 }
